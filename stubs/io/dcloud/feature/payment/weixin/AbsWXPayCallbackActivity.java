@@ -1,0 +1,4 @@
+// Stand-in for DCloud's WeChat Pay callback activity: it closes unpaid.
+package io.dcloud.feature.payment.weixin;
+
+public class AbsWXPayCallbackActivity extends AbsWXCallbackActivity {}
